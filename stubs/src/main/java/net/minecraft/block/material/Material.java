@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Material.
+package net.minecraft.block.material;
+
+public enum Material {
+	field_151594_q, field_151585_k
+}

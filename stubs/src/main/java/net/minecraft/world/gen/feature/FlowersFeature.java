@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's FlowersFeature: puts its flower at the given position when that holds air.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import java.util.function.Function;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public abstract class FlowersFeature extends Feature<NoFeatureConfig> {
+	public FlowersFeature(Function<Object, ? extends NoFeatureConfig> deserializer) {
+		super(deserializer);
+	}
+
+	public abstract BlockState func_202355_a(Random random, BlockPos pos);
+
+	@Override
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
+			NoFeatureConfig config) {
+		return world.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a
+				&& world.func_180501_a(pos, func_202355_a(rand, pos), 2);
+	}
+}
