@@ -66,7 +66,7 @@ public class PixelFrameBlock extends GumpElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// PixelFrameBlock.block holds this same registered block, so the drop matches this.
-			return Collections.singletonList(new ItemStack(PixelFrameBlock.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(PixelFrameBlock.block, 2));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class Pixerame2Block extends GumpElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Pixerame2Block.block holds this same registered block, so the drop matches this.
-			return Collections.singletonList(new ItemStack(Pixerame2Block.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(Pixerame2Block.block, 2));
 		}
 	}
 }
