@@ -137,12 +137,12 @@ public class JaredBlock extends GumpElements.ModElement {
 				// Inputs go by string key, so renaming a key changes what the procedure receives
 				// under that name. There is no side check, so it runs on every call, with whatever
 				// world is passed.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				JaredPlantRightClickedProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				JaredPlantRightClickedProcedure.executeProcedure(dependencies);
 			}
 			return true;
 		}

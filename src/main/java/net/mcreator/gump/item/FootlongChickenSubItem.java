@@ -35,7 +35,7 @@ public class FootlongChickenSubItem extends GumpElements.ModElement {
 			return 256;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

@@ -40,7 +40,7 @@ public class SharpStickItem extends GumpElements.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack stack, BlockState state) {
 			// A value of 1.0 leaves breaking at the bare-hand rate for every block.
 			return 1.0F;
 		}
