@@ -47,7 +47,7 @@ class GumpModTest {
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
 			assertSame(ForgeRegistries.ITEMS.getValue(block.getRegistryName()), new ItemStack(block).func_77973_b());
 		}
-		for (Item item : List.of(FootlongChickenSubItem.block, KnifeItem.block, SharpStickItem.block))
+		for (Item item : List.of(FootlongChickenSubItem.item, KnifeItem.item, SharpStickItem.item))
 			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
 		assertEquals(8, ForgeRegistries.ITEMS.getKeys().size());
 	}

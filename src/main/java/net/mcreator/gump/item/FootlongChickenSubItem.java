@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GumpElements.ModElement.Tag
 public class FootlongChickenSubItem extends GumpElements.ModElement {
 	@ObjectHolder("gump:footlongchickensub")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FootlongChickenSubItem(GumpElements instance) {
 		super(instance, 27);
 	}

@@ -18,7 +18,7 @@ public class KnifeItem extends GumpElements.ModElement {
 	 * Forge injects this after registration. It is still null while initElements runs.
 	 */
 	@ObjectHolder("gump:knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KnifeItem(GumpElements instance) {
 		super(instance, 4);
 	}

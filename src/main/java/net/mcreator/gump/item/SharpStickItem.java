@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GumpElements.ModElement.Tag
 public class SharpStickItem extends GumpElements.ModElement {
 	@ObjectHolder("gump:sharpstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SharpStickItem(GumpElements instance) {
 		super(instance, 60);
 	}

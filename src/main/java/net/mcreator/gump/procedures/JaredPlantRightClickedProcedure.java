@@ -24,6 +24,6 @@ public class JaredPlantRightClickedProcedure {
 		World world = (World) dependencies.get("world");
 		// Only the server's world gets the sub.
 		if (!world.field_72995_K)
-			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(FootlongChickenSubItem.block, 1)));
+			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(FootlongChickenSubItem.item, 1)));
 	}
 }

@@ -102,7 +102,7 @@ class BlocksTest {
 			assertTrue(jared.func_220051_a(world.func_180495_p(pos), world, pos, null, Hand.MAIN_HAND,
 					new BlockRayTraceResult(Direction.UP)));
 			ItemEntity sub = (ItemEntity) world.entities.get(world.entities.size() - 1);
-			assertSame(FootlongChickenSubItem.block, sub.func_92059_d().func_77973_b());
+			assertSame(FootlongChickenSubItem.item, sub.func_92059_d().func_77973_b());
 			assertEquals(1, sub.func_92059_d().func_190916_E());
 			assertEquals(List.of((double) pos.x(), (double) pos.y(), (double) pos.z()),
 					List.of(sub.field_70165_t, sub.field_70163_u, sub.field_70161_v));

@@ -48,18 +48,18 @@ class ItemsTest {
 
 	@Test
 	void knifeStaysInTheGridAndStickIsUsedUpBothArmingOnlyTheMainHand() {
-		assertEquals(1, KnifeItem.block.getMaxStackSize());
-		assertTrue(KnifeItem.block.func_77634_r());
-		assertSame(KnifeItem.block, KnifeItem.block.getContainerItem(new ItemStack(KnifeItem.block)).func_77973_b());
-		assertMainHandOnly(KnifeItem.block, 3.5);
-		assertEquals(64, SharpStickItem.block.getMaxStackSize());
-		assertFalse(SharpStickItem.block.func_77634_r());
-		assertMainHandOnly(SharpStickItem.block, 0);
+		assertEquals(1, KnifeItem.item.getMaxStackSize());
+		assertTrue(KnifeItem.item.func_77634_r());
+		assertSame(KnifeItem.item, KnifeItem.item.getContainerItem(new ItemStack(KnifeItem.item)).func_77973_b());
+		assertMainHandOnly(KnifeItem.item, 3.5);
+		assertEquals(64, SharpStickItem.item.getMaxStackSize());
+		assertFalse(SharpStickItem.item.func_77634_r());
+		assertMainHandOnly(SharpStickItem.item, 0);
 	}
 
 	@Test
 	void footlongSubIsASlowMealOfTenThatStacksToOne() {
-		Item sub = FootlongChickenSubItem.block;
+		Item sub = FootlongChickenSubItem.item;
 		assertEquals(1, sub.getMaxStackSize());
 		assertEquals(10, sub.getFood().getHealing());
 		assertEquals(9.6f, sub.getFood().getSaturation());
